@@ -1208,10 +1208,10 @@ public class PESDKEvents implements EventHandlerInterface {
      */
     public void unregister(Object object) {
         Class<?> modelClass = object.getClass();
-        Class<?> eventSetClass = (Class) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(modelClass);
+        Class<?> eventSetClass = (Class) $EventAccessorMap.classAccessorsMap.get(modelClass);
         while (eventSetClass == null) {
             modelClass = modelClass.getSuperclass();
-            eventSetClass = (Class) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(modelClass);
+            eventSetClass = (Class) $EventAccessorMap.classAccessorsMap.get(modelClass);
             if (modelClass == null || modelClass == Object.class) {
                 break;
             }

@@ -1,0 +1,9 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_EditorShowState_LAYER_DOUBLE_TAPPED_MainThread {
+    EventCall CALL_INTERFACE = accessor -> (($EventCall_EditorShowState_LAYER_DOUBLE_TAPPED_MainThread) accessor).EditorShowState_LAYER_DOUBLE_TAPPED_MainThread();
+
+    void EditorShowState_LAYER_DOUBLE_TAPPED_MainThread();
+}

@@ -1,0 +1,9 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_UiStateMenu_CANCEL_AND_LEAVE_MainThread {
+    EventCall CALL_INTERFACE = accessor -> (($EventCall_UiStateMenu_CANCEL_AND_LEAVE_MainThread) accessor).UiStateMenu_CANCEL_AND_LEAVE_MainThread();
+
+    void UiStateMenu_CANCEL_AND_LEAVE_MainThread();
+}
