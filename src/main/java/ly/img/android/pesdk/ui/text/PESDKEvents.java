@@ -1148,12 +1148,12 @@ public class PESDKEvents implements EventHandlerInterface {
 
     /**
      * Attaches an object to the accessor instance for its class, creating that accessor and wiring
-     * it into the caller lists the first time the slow path runs. Objects whose class and
+     * it into the caller lists the first time its accessor class is met. Objects whose class and
      * superclasses have no entry in classAccessorsMap are ignored without an error.
      */
     public void register(Object object) {
-        // This read takes no lock. The key here is the object's class, while the slow path below
-        // stores under the accessor class.
+        // This read takes no lock. It hits only when the object's class is itself an accessor
+        // class; otherwise the slow path below finds the accessor under its accessor class.
         EventSetInterface set = eventAccessors.get(object.getClass());
         if (set == null) {
             // Released on both exits below: the early return when no accessor class exists, and
@@ -1179,22 +1179,26 @@ public class PESDKEvents implements EventHandlerInterface {
                 return;
             }
 
-            try {
-                // Needs a no-argument constructor that this code can access. On either exception
-                // the stack trace is printed and set is left as it was.
-                set = (EventSetInterface) eventSetClass.newInstance();
-            } catch (InstantiationException e) {
-                e.printStackTrace();
-            } catch (IllegalAccessException e) {
-                e.printStackTrace();
-            }
+            // An accessor already made for this accessor class is reused, so it is wired only once.
+            set = eventAccessors.get(eventSetClass);
+            if (set == null) {
+                try {
+                    // Needs a no-argument constructor that this code can access. On either exception
+                    // the stack trace is printed and set is left as it was.
+                    set = (EventSetInterface) eventSetClass.newInstance();
+                } catch (InstantiationException e) {
+                    e.printStackTrace();
+                } catch (IllegalAccessException e) {
+                    e.printStackTrace();
+                }
 
-            // Wires the accessor into every caller list whose interface it implements before
-            // caching it, so an accessor found in eventAccessors is already reachable from
-            // onStateChangeEvent.
-            addToCallerLists(set);
-            // Keyed by the accessor class, the same key unregister uses for its lookup.
-            eventAccessors.put(eventSetClass, set);
+                // Wires the accessor into every caller list whose interface it implements before
+                // caching it, so an accessor found in eventAccessors is already reachable from
+                // onStateChangeEvent.
+                addToCallerLists(set);
+                // Keyed by the accessor class, the same key unregister uses for its lookup.
+                eventAccessors.put(eventSetClass, set);
+            }
             eventAccessorLock.unlock();
         }
         // Runs outside the lock. The object is stored inside the accessor, which is what the
