@@ -1782,31 +1782,30 @@ public class PESDKEvents implements EventHandlerInterface {
      */
     private class INIT {
         public INIT(SettingsHolderInterface settingsHolder) {
-                // Each model is requested from the holder before its group of flags is set. The
-                // local variables are not read afterwards.
-                ly.img.android.pesdk.backend.model.state.AssetConfig assetConfig = settingsHolder.getSettingsModel(ly.img.android.pesdk.backend.model.state.AssetConfig.class);
+                // Each model is requested from the holder before its group of flags is set.
+                settingsHolder.getSettingsModel(ly.img.android.pesdk.backend.model.state.AssetConfig.class);
                 // Indexes come from the same constants used everywhere else, so this block follows
                 // the event ids even when the model order differs from the id order.
                 initStates[AssetConfig_CONFIG_DIRTY] = true;
                 initStates[AssetConfig_STATE_REVERTED] = true;
-                ly.img.android.pesdk.ui.model.state.UiConfigText uiConfigText = settingsHolder.getSettingsModel(ly.img.android.pesdk.ui.model.state.UiConfigText.class);
+                settingsHolder.getSettingsModel(ly.img.android.pesdk.ui.model.state.UiConfigText.class);
                 initStates[UiConfigText_CONFIG_DIRTY] = true;
                 initStates[UiConfigText_STATE_REVERTED] = true;
-                ly.img.android.pesdk.ui.model.state.UiConfigTheme uiConfigTheme = settingsHolder.getSettingsModel(ly.img.android.pesdk.ui.model.state.UiConfigTheme.class);
+                settingsHolder.getSettingsModel(ly.img.android.pesdk.ui.model.state.UiConfigTheme.class);
                 initStates[UiConfigTheme_CONFIG_DIRTY] = true;
                 initStates[UiConfigTheme_STATE_REVERTED] = true;
-                ly.img.android.pesdk.backend.model.state.EditorLoadSettings editorLoadSettings = settingsHolder.getSettingsModel(ly.img.android.pesdk.backend.model.state.EditorLoadSettings.class);
+                settingsHolder.getSettingsModel(ly.img.android.pesdk.backend.model.state.EditorLoadSettings.class);
                 initStates[EditorLoadSettings_STATE_REVERTED] = true;
                 initStates[EditorLoadSettings_SOURCE_IMAGE] = true;
                 initStates[EditorLoadSettings_SOURCE_IMAGE_INFO] = true;
                 initStates[EditorLoadSettings_PREVIEW_IMAGE_READY] = true;
                 initStates[EditorLoadSettings_IMAGE_IS_BROKEN] = true;
-                ly.img.android.pesdk.backend.model.state.EditorSaveSettings editorSaveSettings = settingsHolder.getSettingsModel(ly.img.android.pesdk.backend.model.state.EditorSaveSettings.class);
+                settingsHolder.getSettingsModel(ly.img.android.pesdk.backend.model.state.EditorSaveSettings.class);
                 initStates[EditorSaveSettings_OUTPUT_PATH] = true;
                 initStates[EditorSaveSettings_JPEG_QUALITY] = true;
                 initStates[EditorSaveSettings_CHANGE_SIZE] = true;
                 initStates[EditorSaveSettings_STATE_REVERTED] = true;
-                ly.img.android.pesdk.backend.model.state.TransformSettings transformSettings = settingsHolder.getSettingsModel(ly.img.android.pesdk.backend.model.state.TransformSettings.class);
+                settingsHolder.getSettingsModel(ly.img.android.pesdk.backend.model.state.TransformSettings.class);
                 initStates[TransformSettings_STATE_REVERTED] = true;
                 initStates[TransformSettings_ASPECT] = true;
                 initStates[TransformSettings_CROP_RECT] = true;
@@ -1815,7 +1814,7 @@ public class PESDKEvents implements EventHandlerInterface {
                 initStates[TransformSettings_ORIENTATION_OFFSET] = true;
                 initStates[TransformSettings_HORIZONTAL_FLIP] = true;
                 initStates[TransformSettings_CROP_RECT_TRANSLATE] = true;
-                ly.img.android.pesdk.backend.model.state.EditorShowState editorShowState = settingsHolder.getSettingsModel(ly.img.android.pesdk.backend.model.state.EditorShowState.class);
+                settingsHolder.getSettingsModel(ly.img.android.pesdk.backend.model.state.EditorShowState.class);
                 initStates[EditorShowState_CHANGE_SIZE] = true;
                 initStates[EditorShowState_IMAGE_RECT] = true;
                 initStates[EditorShowState_EDIT_MODE] = true;
@@ -1831,10 +1830,10 @@ public class PESDKEvents implements EventHandlerInterface {
                 initStates[EditorShowState_LAYER_TOUCH_START] = true;
                 initStates[EditorShowState_LAYER_TOUCH_END] = true;
                 initStates[EditorShowState_STATE_REVERTED] = true;
-                ly.img.android.pesdk.ui.model.state.UiState uiState = settingsHolder.getSettingsModel(ly.img.android.pesdk.ui.model.state.UiState.class);
+                settingsHolder.getSettingsModel(ly.img.android.pesdk.ui.model.state.UiState.class);
                 initStates[UiState_TOOL_MODE] = true;
                 initStates[UiState_STATE_REVERTED] = true;
-                ly.img.android.pesdk.backend.model.state.layer.TextLayerSettings textLayerSettings = settingsHolder.getSettingsModel(ly.img.android.pesdk.backend.model.state.layer.TextLayerSettings.class);
+                settingsHolder.getSettingsModel(ly.img.android.pesdk.backend.model.state.layer.TextLayerSettings.class);
                 initStates[TextLayerSettings_STATE_REVERTED] = true;
                 initStates[TextLayerSettings_CONFIG] = true;
                 initStates[TextLayerSettings_POSITION] = true;
@@ -1845,7 +1844,7 @@ public class PESDKEvents implements EventHandlerInterface {
                 initStates[TextLayerSettings_FLIP_HORIZONTAL] = true;
                 initStates[TextLayerSettings_PLACEMENT_INVALID] = true;
                 initStates[TextLayerSettings_BOUNDING_BOX] = true;
-                ly.img.android.pesdk.ui.model.state.UiStateMenu uiStateMenu = settingsHolder.getSettingsModel(ly.img.android.pesdk.ui.model.state.UiStateMenu.class);
+                settingsHolder.getSettingsModel(ly.img.android.pesdk.ui.model.state.UiStateMenu.class);
                 initStates[UiStateMenu_ACCEPT_AND_LEAVE] = true;
                 initStates[UiStateMenu_CANCEL_AND_LEAVE] = true;
                 initStates[UiStateMenu_TOOL_STACK_CHANGED] = true;
@@ -1859,7 +1858,7 @@ public class PESDKEvents implements EventHandlerInterface {
                 initStates[UiStateMenu_SAVE_CLICKED] = true;
                 initStates[UiStateMenu_REFRESH_PANEL] = true;
                 initStates[UiStateMenu_STATE_REVERTED] = true;
-                ly.img.android.pesdk.backend.model.state.LayerListSettings layerListSettings = settingsHolder.getSettingsModel(ly.img.android.pesdk.backend.model.state.LayerListSettings.class);
+                settingsHolder.getSettingsModel(ly.img.android.pesdk.backend.model.state.LayerListSettings.class);
                 initStates[LayerListSettings_STATE_REVERTED] = true;
                 initStates[LayerListSettings_ADD_LAYER] = true;
                 initStates[LayerListSettings_LAYER_LIST] = true;
@@ -1868,14 +1867,14 @@ public class PESDKEvents implements EventHandlerInterface {
                 initStates[LayerListSettings_BACKGROUND_COLOR] = true;
                 initStates[LayerListSettings_BRING_TO_FRONT] = true;
                 initStates[LayerListSettings_PREVIEW_DIRTY] = true;
-                ly.img.android.pesdk.backend.model.state.ProgressState progressState = settingsHolder.getSettingsModel(ly.img.android.pesdk.backend.model.state.ProgressState.class);
+                settingsHolder.getSettingsModel(ly.img.android.pesdk.backend.model.state.ProgressState.class);
                 initStates[ProgressState_PREVIEW_BUSY] = true;
                 initStates[ProgressState_PREVIEW_IDLE] = true;
                 initStates[ProgressState_EXPORT_START] = true;
                 initStates[ProgressState_EXPORT_FINISH] = true;
                 initStates[ProgressState_EXPORT_PROGRESS] = true;
                 initStates[ProgressState_STATE_REVERTED] = true;
-                ly.img.android.pesdk.backend.model.state.HistoryState historyState = settingsHolder.getSettingsModel(ly.img.android.pesdk.backend.model.state.HistoryState.class);
+                settingsHolder.getSettingsModel(ly.img.android.pesdk.backend.model.state.HistoryState.class);
                 initStates[HistoryState_UNDO] = true;
                 initStates[HistoryState_REDO] = true;
                 initStates[HistoryState_HISTORY_LEVEL_LIST_CREATED] = true;
