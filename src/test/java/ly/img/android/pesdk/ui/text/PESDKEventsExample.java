@@ -145,13 +145,13 @@ public class PESDKEventsExample {
         EventHandlerInterface events = new PESDKEvents(new StateHandler());
 
         HashMap<String, Integer> idMap = events.getIdMap();
-        System.out.println("J1 TextLayerSettings_POSITION -> " + idMap.get("TextLayerSettings_POSITION"));
-        System.out.println("J1 UiStateMenu_STATE_REVERTED -> " + idMap.get("UiStateMenu_STATE_REVERTED"));
-        System.out.println("J1 ids in the map: " + idMap.size());
-        System.out.println("J1 TextLayerSettings_NO_SUCH_EVENT -> " + idMap.get("TextLayerSettings_NO_SUCH_EVENT"));
+        System.out.println("TextLayerSettings_POSITION -> " + idMap.get("TextLayerSettings_POSITION"));
+        System.out.println("UiStateMenu_STATE_REVERTED -> " + idMap.get("UiStateMenu_STATE_REVERTED"));
+        System.out.println("ids in the map: " + idMap.size());
+        System.out.println("TextLayerSettings_NO_SUCH_EVENT -> " + idMap.get("TextLayerSettings_NO_SUCH_EVENT"));
 
-        System.out.println("J2 offset of TextLayerSettings: " + events.getObserverOffset(TextLayerSettings.class));
-        System.out.println("J2 offset of String: " + events.getObserverOffset(String.class));
+        System.out.println("offset of TextLayerSettings: " + events.getObserverOffset(TextLayerSettings.class));
+        System.out.println("offset of String: " + events.getObserverOffset(String.class));
 
         $EventAccessorMap.classAccessorsMap.put(Listener.class, ListenerAccessor.class);
         Listener a = new Listener("a");
@@ -159,15 +159,15 @@ public class PESDKEventsExample {
         events.register(a);
         events.register(b);
         events.register("an object of an unmapped class");
-        System.out.println("J3 registered a, b and an unmapped object; a and b share one accessor: " + (a.accessor == b.accessor));
+        System.out.println("registered a, b and an unmapped object; a and b share one accessor: " + (a.accessor == b.accessor));
 
         events.onStateChangeEvent(PESDKEvents.TextLayerSettings_POSITION);
-        System.out.println("J4 called before onStateChangeEvent returned: " + called("TextLayerSettings_POSITION", a, b));
+        System.out.println("called before onStateChangeEvent returned: " + called("TextLayerSettings_POSITION", a, b));
 
         raiseFromWorker(events, PESDKEvents.UiStateMenu_STATE_REVERTED, 3);
         int before = Collections.frequency(a.calls, "UiStateMenu_STATE_REVERTED_MainThread");
         runMainLooper();
-        System.out.println("J5 main-thread deliveries of 3 raises from a worker: before the looper ran a=" + before
+        System.out.println("main-thread deliveries of 3 raises from a worker: before the looper ran a=" + before
                 + ", after a=" + Collections.frequency(a.calls, "UiStateMenu_STATE_REVERTED_MainThread")
                 + " b=" + Collections.frequency(b.calls, "UiStateMenu_STATE_REVERTED_MainThread"));
 
@@ -175,7 +175,7 @@ public class PESDKEventsExample {
         a.calls.clear();
         b.calls.clear();
         events.onStateChangeEvent(PESDKEvents.TextLayerSettings_POSITION);
-        System.out.println("J6 after unregister(a), called: " + called("TextLayerSettings_POSITION", a, b));
+        System.out.println("after unregister(a), called: " + called("TextLayerSettings_POSITION", a, b));
 
         Holder holder = new Holder();
         events.init(holder);
@@ -183,7 +183,7 @@ public class PESDKEventsExample {
         for (boolean flag : a.accessor.initStates) {
             flags += flag ? 1 : 0;
         }
-        System.out.println("J7 models handed out: " + holder.models.size() + " in " + holder.fetches
+        System.out.println("models handed out: " + holder.models.size() + " in " + holder.fetches
                 + " fetches; flags true: " + flags + " of " + a.accessor.initStates.length);
     }
 }
